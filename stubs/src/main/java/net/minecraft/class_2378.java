@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's Registry (class_2378): ids to values, iterated in registration order.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> implements Iterable<T> {
+    private final Map<class_2960, T> byId = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new HashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.byId.put(id, entry);
+        registry.ids.put(entry, id);
+        return entry;
+    }
+
+    public class_2960 method_10221(T value) {
+        return ids.get(value);
+    }
+
+    public T method_63535(class_2960 id) {
+        return byId.get(id);
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return byId.values().iterator();
+    }
+}
