@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.OptionalInt;
 
 public class class_1657 extends class_1297 {
-    public final class_1661 field_7514 = new class_1661(this);
+    public final class_1661 field_7514 = new class_1661();
     public class_1703 field_7512;
     private final Map<class_2960, Integer> stats = new HashMap<>();
     private int syncId;

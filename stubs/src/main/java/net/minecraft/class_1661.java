@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's PlayerInventory (class_1661): plain, it knows its player.
+// Stand-in for Minecraft's PlayerInventory (class_1661): plain, only its type.
 package net.minecraft;
 
 public class class_1661 {
-    public final class_1657 field_7546;
-
-    public class_1661(class_1657 player) {
-        this.field_7546 = player;
-    }
 }

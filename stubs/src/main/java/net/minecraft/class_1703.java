@@ -4,12 +4,6 @@ package net.minecraft;
 import org.jspecify.annotations.Nullable;
 
 public abstract class class_1703 {
-    public final int field_7763;
-
-    protected class_1703(int syncId) {
-        this.field_7763 = syncId;
-    }
-
     public abstract boolean method_7597(class_1657 player);
 
     /** A player may use a menu while its block is still there and they are within 8 blocks of it. */

@@ -5,7 +5,6 @@ public class class_1704 extends class_1703 {
     private final class_3914 field_17289;
 
     public class_1704(int syncId, class_1661 playerInventory, class_3914 context) {
-        super(syncId);
         this.field_17289 = context;
     }
 

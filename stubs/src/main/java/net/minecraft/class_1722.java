@@ -5,7 +5,6 @@ public class class_1722 extends class_1703 {
     public final class_1263 inventory;
 
     public class_1722(int syncId, class_1661 playerInventory, class_1263 inventory) {
-        super(syncId);
         this.inventory = inventory;
     }
 

@@ -17,10 +17,6 @@ public abstract class class_2586 {
         return type;
     }
 
-    public class_1937 method_10997() {
-        return field_11863;
-    }
-
     public class_2680 method_11010() {
         return cachedState;
     }
