@@ -19,6 +19,7 @@ public class class_2457 extends class_2248 {
         return method_66404(16, 0, 1);
     }
 
+    /** Vanilla's rule for what wire can sit on; the mod's mixin injects at its head. */
     private boolean method_27937(class_1922 world, class_2338 pos, class_2680 floor) {
         return floor.method_26206(world, pos, class_2350.field_11036) || floor.method_27852(class_2246.field_10312);
     }
