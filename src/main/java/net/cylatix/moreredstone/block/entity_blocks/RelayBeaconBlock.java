@@ -10,7 +10,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1767;
 import net.minecraft.class_1937;
 import net.minecraft.class_2237;
-import net.minecraft.class_2238;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
@@ -29,10 +28,10 @@ import org.jspecify.annotations.Nullable;
  * RelayBeaconBlockEntity.
  */
 public class RelayBeaconBlock extends class_2237 implements class_4275, Relay {
-    public static final MapCodec<class_2238> CODEC = method_54094(class_2238::new);
+    public static final MapCodec<RelayBeaconBlock> CODEC = method_54094(RelayBeaconBlock::new);
 
     @Override
-    public @NonNull MapCodec<class_2238> method_53969() {
+    public @NonNull MapCodec<RelayBeaconBlock> method_53969() {
         return CODEC;
     }
 

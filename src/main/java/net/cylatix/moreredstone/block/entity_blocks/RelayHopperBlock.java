@@ -23,7 +23,6 @@ import net.minecraft.class_2237;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2377;
 import net.minecraft.class_2415;
 import net.minecraft.class_243;
 import net.minecraft.class_247;
@@ -54,10 +53,10 @@ import org.jspecify.annotations.Nullable;
  * and comparator output.
  */
 public class RelayHopperBlock extends class_2237 implements Relay {
-    public static final MapCodec<class_2377> CODEC = method_54094(class_2377::new);
+    public static final MapCodec<RelayHopperBlock> CODEC = method_54094(RelayHopperBlock::new);
 
     @Override
-    public @NonNull MapCodec<class_2377> method_53969() {
+    public @NonNull MapCodec<RelayHopperBlock> method_53969() {
         return CODEC;
     }
 
