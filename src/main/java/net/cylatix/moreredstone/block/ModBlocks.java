@@ -25,9 +25,9 @@ import net.cylatix.moreredstone.block.relay.RelayTransparentBlock;
 import net.cylatix.moreredstone.block.relay.RelayWaterloggedTransparentBlock;
 import net.cylatix.moreredstone.block.relay.RelayWeatheringCopperBulbBlock;
 import net.cylatix.moreredstone.block.relay.RelayWeatheringCopperGrateBlock;
+import net.cylatix.moreredstone.item.ModItems;
 import net.cylatix.moreredstone.util.datagen.ModBlocksRankList;
 import net.minecraft.class_1747;
-import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2373;
@@ -109,8 +109,7 @@ public class ModBlocks {
         class_2960 id = class_2960.method_60655("moreredstone", name);
         class_2248 block = class_2378.method_10230(class_7923.field_41175, id,
                 blockFactory.apply(settings.method_63500(class_5321.method_29179(class_7924.field_41254, id))));
-        class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, new class_1792.class_1793()
-                .method_63686(class_5321.method_29179(class_7924.field_41197, id)).method_63685()));
+        ModItems.registerItem(name, itemSettings -> new class_1747(block, itemSettings.method_63685()));
         return block;
     }
 
