@@ -52,8 +52,8 @@ public class RelayHopperBlockEntity extends class_2621 implements class_2615 {
      */
     private static final int NO_COOLDOWN_TIME = -1;
     private static final class_2561 DEFAULT_NAME = class_2561.method_43471("container.hopper");
-    private class_2371<class_1799> items = class_2371.method_10213(5, class_1799.field_8037);
-    private int cooldownTime = -1;
+    private class_2371<class_1799> items = class_2371.method_10213(HOPPER_CONTAINER_SIZE, class_1799.field_8037);
+    private int cooldownTime = NO_COOLDOWN_TIME;
     private long tickedGameTime;
     /**
      * Cached from the block state so ejection doesn't read the state every tick; kept current by
@@ -76,8 +76,8 @@ public class RelayHopperBlockEntity extends class_2621 implements class_2615 {
             class_1262.method_5429(input, this.items);
         }
 
-        // Missing data falls back to -1, the no-cooldown value.
-        this.cooldownTime = input.method_71424("TransferCooldown", -1);
+        // Missing data falls back to NO_COOLDOWN_TIME.
+        this.cooldownTime = input.method_71424("TransferCooldown", NO_COOLDOWN_TIME);
     }
 
     @Override
@@ -132,23 +132,23 @@ public class RelayHopperBlockEntity extends class_2621 implements class_2615 {
         }
     }
 
-    private static boolean tryMoveItems(class_1937 level, class_2338 pos, class_2680 state, RelayHopperBlockEntity blockEntity, BooleanSupplier validator) {
+    private static boolean tryMoveItems(class_1937 level, class_2338 pos, class_2680 state, RelayHopperBlockEntity blockEntity, BooleanSupplier pullItems) {
         // Nothing happens while the first level check holds, during a cooldown, or when the
         // boolean state property is false.
         if (!level.method_8608() && !blockEntity.isOnCooldown() && state.method_11654(class_2377.field_11126)) {
             boolean moved = false;
-            // Ejecting runs before pulling. Both may run in one call, but a single 8-tick cooldown
-            // covers the whole call.
+            // Ejecting runs before pulling. Both may run in one call, but a single MOVE_ITEM_SPEED
+            // cooldown covers the whole call.
             if (!blockEntity.method_5442()) {
                 moved = ejectItems(level, pos, blockEntity);
             }
 
             if (!blockEntity.inventoryFull()) {
-                moved |= validator.getAsBoolean();
+                moved |= pullItems.getAsBoolean();
             }
 
             if (moved) {
-                blockEntity.setCooldown(8);
+                blockEntity.setCooldown(MOVE_ITEM_SPEED);
                 method_31663(level, pos, state);
                 return true;
             }
@@ -388,16 +388,16 @@ public class RelayHopperBlockEntity extends class_2621 implements class_2615 {
             }
 
             if (moved) {
-                // A relay hopper that was empty gets a fresh 8-tick cooldown on receiving, unless
-                // a cooldown above 8 is already set. It gets 7 when the source is a relay hopper
-                // whose recorded tick time is not later than its own.
+                // A relay hopper that was empty gets a fresh MOVE_ITEM_SPEED cooldown on receiving,
+                // unless a longer one is already set. It gets one tick less when the source is a
+                // relay hopper whose recorded tick time is not later than its own.
                 if (destinationWasEmpty && destination instanceof RelayHopperBlockEntity hopperBlockEntity && !hopperBlockEntity.isOnCustomCooldown()) {
                     int extra = 0;
                     if (source instanceof RelayHopperBlockEntity sourceHopper && hopperBlockEntity.tickedGameTime >= sourceHopper.tickedGameTime) {
                         extra = 1;
                     }
 
-                    hopperBlockEntity.setCooldown(8 - extra);
+                    hopperBlockEntity.setCooldown(MOVE_ITEM_SPEED - extra);
                 }
                 destination.method_5431();
             }
@@ -435,14 +435,13 @@ public class RelayHopperBlockEntity extends class_2621 implements class_2615 {
 
     private static @Nullable class_1263 getBlockContainer(class_1937 level, class_2338 pos, class_2680 state) {
         class_2248 block = state.method_26204();
-        if (block instanceof class_3954) {
-            return ((class_3954) block).method_17680(state, level, pos);
+        if (block instanceof class_3954 containerHolder) {
+            return containerHolder.method_17680(state, level, pos);
         } else if (state.method_31709()) {
             class_2586 blockEntity = level.method_8321(pos);
-            if (blockEntity instanceof class_1263) {
-                class_1263 container = (class_1263)blockEntity;
-                if (container instanceof class_2595 && block instanceof class_2281) {
-                    container = class_2281.method_17458((class_2281)block, state, level, pos, true);
+            if (blockEntity instanceof class_1263 container) {
+                if (container instanceof class_2595 && block instanceof class_2281 chestBlock) {
+                    container = class_2281.method_17458(chestBlock, state, level, pos, true);
                 }
 
                 return container;
@@ -465,17 +464,17 @@ public class RelayHopperBlockEntity extends class_2621 implements class_2615 {
     @Override
     public double method_11266() {
         // Coordinates are the block centre, e.g. block x 10 gives 10.5.
-        return (double)this.field_11867.method_10263() + 0.5;
+        return this.field_11867.method_10263() + 0.5;
     }
 
     @Override
     public double method_11264() {
-        return (double)this.field_11867.method_10264() + 0.5;
+        return this.field_11867.method_10264() + 0.5;
     }
 
     @Override
     public double method_11265() {
-        return (double)this.field_11867.method_10260() + 0.5;
+        return this.field_11867.method_10260() + 0.5;
     }
 
     @Override
@@ -492,9 +491,9 @@ public class RelayHopperBlockEntity extends class_2621 implements class_2615 {
     }
 
     private boolean isOnCustomCooldown() {
-        // Cooldowns above the normal 8 are never overwritten by the receive handoff in
-        // tryMoveInItem.
-        return this.cooldownTime > 8;
+        // Cooldowns above the normal MOVE_ITEM_SPEED are never overwritten by the receive handoff
+        // in tryMoveInItem.
+        return this.cooldownTime > MOVE_ITEM_SPEED;
     }
 
     @Override
