@@ -72,41 +72,40 @@ public class RelayHopperBlock extends class_2237 implements Relay {
     public RelayHopperBlock(class_4970.class_2251 settings) {
         super(settings);
         // Default state is FACING field_11033 with ENABLED true.
-        method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11033)).method_11657(ENABLED, true));
-        class_265 voxelShape = class_2248.method_66404(12.0, 11.0, 16.0);
-        this.shapes = this.makeShapes(voxelShape);
+        method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11033).method_11657(ENABLED, true));
+        class_265 insideShape = class_2248.method_66404(12.0, 11.0, 16.0);
+        this.shapes = this.makeShapes(insideShape);
         // ImmutableMap build() throws on duplicate keys, so the map from method_66501 must not
         // already hold field_11033, which is added last.
-        this.interactionShapes = ImmutableMap.<class_2350, class_265>builderWithExpectedSize(5).putAll(class_259.method_66501(class_259.method_1084(voxelShape, class_2248.method_66396(4.0, 8.0, 10.0, 0.0, 4.0)))).put(class_2350.field_11033, voxelShape).build();
+        this.interactionShapes = ImmutableMap.<class_2350, class_265>builderWithExpectedSize(5).putAll(class_259.method_66501(class_259.method_1084(insideShape, class_2248.method_66396(4.0, 8.0, 10.0, 0.0, 4.0)))).put(class_2350.field_11033, insideShape).build();
     }
 
     /**
      * Shapes are built once here; the returned function only looks them up by state.
      */
-    private Function<class_2680, class_265> makeShapes(class_265 outsideShape) {
-        class_265 voxelShape = class_259.method_1084(class_2248.method_66404(16.0, 10.0, 16.0), class_2248.method_66404(8.0, 4.0, 10.0));
-        class_265 voxelShape2 = class_259.method_1072(voxelShape, outsideShape, class_247.field_16886);
+    private Function<class_2680, class_265> makeShapes(class_265 insideShape) {
+        class_265 bodyShape = class_259.method_1084(class_2248.method_66404(16.0, 10.0, 16.0), class_2248.method_66404(8.0, 4.0, 10.0));
+        class_265 bowlShape = class_259.method_1072(bodyShape, insideShape, class_247.field_16886);
         // 0.0625 is 1/16, so the pixel vector (8, 6, 8) becomes (0.5, 0.375, 0.5) in block units.
-        Map<class_2350, class_265> map = class_259.method_76595(class_2248.method_66396(4.0, 4.0, 8.0, 0.0, 8.0), (new class_243(8.0, 6.0, 8.0)).method_1021(0.0625));
+        Map<class_2350, class_265> spoutShapes = class_259.method_76595(class_2248.method_66396(4.0, 4.0, 8.0, 0.0, 8.0), (new class_243(8.0, 6.0, 8.0)).method_1021(0.0625));
         // The lambda reads only FACING; ENABLED is passed to method_66403 alongside it.
         return method_66403((state) -> {
-            class_265 voxelShape3 = (class_265)map.get(state.method_11654(FACING));
-            class_265 voxelShape4 = class_259.method_1072(voxelShape3, class_259.method_1077(), class_247.field_16896);
-            return class_259.method_1084(voxelShape2, voxelShape4);
+            class_265 spoutShape = class_259.method_1072(spoutShapes.get(state.method_11654(FACING)), class_259.method_1077(), class_247.field_16896);
+            return class_259.method_1084(bowlShape, spoutShape);
         }, ENABLED);
     }
 
     @Override
     protected @NonNull class_265 method_9530(@NonNull class_2680 state, @NonNull class_1922 world,
                                              @NonNull class_2338 pos, @NonNull class_3726 context) {
-        return (class_265)this.shapes.apply(state);
+        return this.shapes.apply(state);
     }
 
     @Override
     protected @NonNull class_265 method_9584(
             class_2680 state, @NonNull class_1922 world, @NonNull class_2338 pos) {
         // Only FACING picks the shape; ENABLED has no effect here.
-        return (class_265)this.interactionShapes.get(state.method_11654(FACING));
+        return this.interactionShapes.get(state.method_11654(FACING));
     }
 
     @Override
@@ -114,7 +113,7 @@ public class RelayHopperBlock extends class_2237 implements Relay {
         // Faces the opposite of the clicked side. Anything on axis field_11052 collapses to
         // field_11033, so FACING never takes the other value on that axis.
         class_2350 direction = ctx.method_8038().method_10153();
-        return (class_2680)((class_2680)this.method_9564().method_11657(FACING, direction.method_10166() == class_2350.class_2351.field_11052 ? class_2350.field_11033 : direction)).method_11657(ENABLED, true);
+        return this.method_9564().method_11657(FACING, direction.method_10166() == class_2350.class_2351.field_11052 ? class_2350.field_11033 : direction).method_11657(ENABLED, true);
     }
 
     public class_2586 method_10123(@NonNull class_2338 pos, @NonNull class_2680 state) {
@@ -125,8 +124,8 @@ public class RelayHopperBlock extends class_2237 implements Relay {
     @Override
     public <T extends class_2586> class_5558<T> method_31645(class_1937 world, @NonNull class_2680 state, @NonNull class_2591<T> type) {
         // Null when method_8608 is true, so pushItemsTick runs only on the other side.
-        return world.method_8608() ? null : method_31618(type, ModBlockEntities.RELAY_HOPPER_ENTITY, ((worldx, pos, statex, blockEntity)
-                -> RelayHopperBlockEntity.pushItemsTick(worldx, pos, statex, (RelayHopperBlockEntity) blockEntity)));
+        return world.method_8608() ? null : method_31618(type, ModBlockEntities.RELAY_HOPPER_ENTITY, ((tickerWorld, pos, tickerState, blockEntity)
+                -> RelayHopperBlockEntity.pushItemsTick(tickerWorld, pos, tickerState, (RelayHopperBlockEntity) blockEntity)));
     }
 
     @Override
@@ -164,11 +163,11 @@ public class RelayHopperBlock extends class_2237 implements Relay {
 
     private void checkPoweredState(class_1937 world, class_2338 pos, class_2680 state) {
         // ENABLED is the inverse of method_49803, so a powered hopper is disabled.
-        boolean bl = !world.method_49803(pos);
+        boolean enabled = !world.method_49803(pos);
         // Writes only when the value changes, with flag 2, so repeated neighbour updates cost
         // nothing.
-        if (bl != (Boolean)state.method_11654(ENABLED)) {
-            world.method_8652(pos, (class_2680)state.method_11657(ENABLED, bl), 2);
+        if (enabled != state.method_11654(ENABLED)) {
+            world.method_8652(pos, state.method_11657(ENABLED, enabled), 2);
         }
 
     }
@@ -192,12 +191,12 @@ public class RelayHopperBlock extends class_2237 implements Relay {
     @Override
     protected @NonNull class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Only FACING is turned; ENABLED is kept.
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     protected @NonNull class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
@@ -210,8 +209,8 @@ public class RelayHopperBlock extends class_2237 implements Relay {
                                @NonNull class_10774 effectApplier, boolean firstUpdate) {
         class_2586 blockEntity = world.method_8321(pos);
         // Entities are handed on only for a RelayHopperBlockEntity; otherwise nothing happens.
-        if (blockEntity instanceof RelayHopperBlockEntity) {
-            RelayHopperBlockEntity.entityInside(world, pos, state, entity, (RelayHopperBlockEntity)blockEntity);
+        if (blockEntity instanceof RelayHopperBlockEntity hopperBlockEntity) {
+            RelayHopperBlockEntity.entityInside(world, pos, state, entity, hopperBlockEntity);
         }
 
     }
