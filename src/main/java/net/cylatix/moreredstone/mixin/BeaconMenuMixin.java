@@ -26,9 +26,9 @@ public class BeaconMenuMixin {
     private void allowCustomBeacon(class_1657 player, CallbackInfoReturnable<Boolean> cir) {
         boolean isValid = field_17289.method_17396((level, pos) -> {
             return level.method_8320(pos).method_26204() instanceof RelayBeaconBlock &&
-                    player.method_5649((double) pos.method_10263() + 0.5,
-                            (double) pos.method_10264() + 0.5,
-                            (double) pos.method_10260() + 0.5) <= 64.0;
+                    player.method_5649(pos.method_10263() + 0.5,
+                            pos.method_10264() + 0.5,
+                            pos.method_10260() + 0.5) <= 64.0;
         }, false);
 
         // 如果验证通过，强制结果为 true，绕过后续可能存在的硬编码方块检查

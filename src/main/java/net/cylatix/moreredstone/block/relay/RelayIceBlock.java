@@ -24,7 +24,7 @@ public class RelayIceBlock extends class_2386 implements Relay {
     protected void method_10275(@NonNull class_2680 state, class_1937 world, @NonNull class_2338 pos) {
         // Both branches drop one field_27063 stack. The first removes the block; the second
         // replaces it with method_51170 and notifies neighbours of the new block.
-        if ((boolean)world.method_75728().method_75697(class_12206.field_63755, pos)) {
+        if (world.method_75728().method_75697(class_12206.field_63755, pos)) {
             world.method_8650(pos, false);
             class_2248.method_9577(world, pos, new class_1799(class_1802.field_27063));
         } else {
