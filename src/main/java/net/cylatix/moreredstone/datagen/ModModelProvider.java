@@ -132,10 +132,10 @@ public class ModModelProvider extends FabricModelProvider {
                 // models. No model files are written for them, so they look the same as that
                 // block.
                 class_2960 stable = class_4941.method_25843(class_2246.field_16492, "_stable");
-                class_807 bottom = class_4910.method_67835(stable);
+                class_807 stableVariant = class_4910.method_67835(stable);
                 class_807 unstable = class_4910.method_67835(class_4941.method_25843(class_2246.field_16492, "_unstable"));
                 blockStateModelGenerator.method_25623(scaffoldingBlock, stable);
-                blockStateModelGenerator.field_22830.accept(class_4925.method_67852(scaffoldingBlock).method_67859(class_4910.method_25565(class_2741.field_16562, unstable, bottom)));
+                blockStateModelGenerator.field_22830.accept(class_4925.method_67852(scaffoldingBlock).method_67859(class_4910.method_25565(class_2741.field_16562, unstable, stableVariant)));
             } else {
                 // Catch-All for Standard Cubes and remaining edge cases
                 class_2960 fallbackModel = class_4943.field_22972.method_25846(relayBlock, class_4944.method_25875(DatagenBlockstateModelsHelperCommon.computeRelaySourceTexture(sourceBlock, class_4945.field_23010)), blockStateModelGenerator.field_22831);

@@ -27,36 +27,36 @@ public abstract class RedstoneWireEvaluatorMixin {
     private void moreredstone$allowRelayDownward(class_1937 level, class_2338 pos, CallbackInfoReturnable<Integer> cir) {
         // Always cancels vanilla. The result is the strongest level read from the four horizontal
         // neighbours and from one block above or below each.
-        int i = 0;
+        int strongest = 0;
         for (class_2350 direction : class_2350.class_2353.field_11062) {
-            class_2338 blockpos = pos.method_10093(direction);
-            class_2680 blockstate = level.method_8320(blockpos);
+            class_2338 neighbourPos = pos.method_10093(direction);
+            class_2680 neighbourState = level.method_8320(neighbourPos);
 
-            i = Math.max(i, this.method_61839(blockpos, blockstate));
+            strongest = Math.max(strongest, this.method_61839(neighbourPos, neighbourState));
 
-            class_2338 blockpos1 = pos.method_10084();
+            class_2338 abovePos = pos.method_10084();
             // A relay neighbour counts like a conductor here, so wire sitting on top of a relay
             // can feed down into this wire. This is still blocked when the block above this wire
             // conducts.
             if (
-                    (blockstate.method_26212(level, blockpos) || moreredstone$isRelay(blockstate)) &&
-                            !level.method_8320(blockpos1).method_26212(level, blockpos1)
+                    (neighbourState.method_26212(level, neighbourPos) || moreredstone$isRelay(neighbourState)) &&
+                            !level.method_8320(abovePos).method_26212(level, abovePos)
             ) {
-                class_2338 blockpos4 = blockpos.method_10084();
-                i = Math.max(i, this.method_61839(blockpos4, level.method_8320(blockpos4)));
+                class_2338 neighbourAbovePos = neighbourPos.method_10084();
+                strongest = Math.max(strongest, this.method_61839(neighbourAbovePos, level.method_8320(neighbourAbovePos)));
             }
 
             // Stepping down is decided by vanilla conductivity alone; relays are not checked on
             // this path.
-            if (!blockstate.method_26212(level, blockpos)) {
-                class_2338 blockpos3 = blockpos.method_10074();
-                i = Math.max(i, this.method_61839(blockpos3, level.method_8320(blockpos3)));
+            if (!neighbourState.method_26212(level, neighbourPos)) {
+                class_2338 neighbourBelowPos = neighbourPos.method_10074();
+                strongest = Math.max(strongest, this.method_61839(neighbourBelowPos, level.method_8320(neighbourBelowPos)));
             }
         }
 
         // Wire loses one level per block. For example, a strongest neighbour of 15 gives 14. With
-        // nothing powered, i stays 0 and max keeps the result at 0 rather than -1.
-        cir.setReturnValue(Math.max(0, i - 1));
+        // nothing powered, strongest stays 0 and max keeps the result at 0 rather than -1.
+        cir.setReturnValue(Math.max(0, strongest - 1));
     }
 
     @Unique
